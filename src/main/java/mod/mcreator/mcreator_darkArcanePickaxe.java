@@ -26,7 +26,7 @@ import net.minecraftforge.fml.relauncher.Side;
  * Holds one pickaxe item, which is built, named and registered once, when this class is first
  * loaded.
  */
-public class mcreator_darkArcanePickaxe {
+public class mcreator_darkArcanePickaxe implements mcreator_obsdianArcanePatch.ModElement {
 	public static Item block;
 	public static Object instance;
 

@@ -26,7 +26,7 @@ import net.minecraftforge.fml.relauncher.Side;
  * Holds the scepter item. Its constructor registers itself, so a second instance would register
  * the same name again.
  */
-public class mcreator_darkArcaneScepter {
+public class mcreator_darkArcaneScepter implements mcreator_obsdianArcanePatch.ModElement {
 	public static Item block = new ItemdarkArcaneScepter();
 	public static Object instance;
 

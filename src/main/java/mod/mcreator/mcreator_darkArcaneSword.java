@@ -26,7 +26,7 @@ import net.minecraftforge.fml.relauncher.Side;
  * Holds one sword item, which is built, named and registered once, when this class is first
  * loaded.
  */
-public class mcreator_darkArcaneSword {
+public class mcreator_darkArcaneSword implements mcreator_obsdianArcanePatch.ModElement {
 	public static Item block;
 	public static Object instance;
 

@@ -26,7 +26,7 @@ import net.minecraftforge.fml.relauncher.Side;
 /**
  * Holds the dark nether star item, which is created and registered when this class loads.
  */
-public class mcreator_darknetherstar {
+public class mcreator_darknetherstar implements mcreator_obsdianArcanePatch.ModElement {
 	public static Item block = new Itemdarknetherstar();
 	public static Object instance;
 

@@ -23,7 +23,7 @@ import net.minecraftforge.fml.relauncher.Side;
  * This item is an ingredient in the dark arcane sword and pickaxe recipes, so this class
  * initializes, at the latest, when those recipes are added.
  */
-public class mcreator_darkstaff {
+public class mcreator_darkstaff implements mcreator_obsdianArcanePatch.ModElement {
 	public static Item block = new Itemdarkstaff();
 	public static Object instance;
 

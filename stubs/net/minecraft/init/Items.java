@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.12.
+package net.minecraft.init;
+
+import net.minecraft.item.Item;
+
+public class Items {
+	public static final Item field_151045_i = new Item(); // diamond
+	public static final Item field_151079_bi = new Item(); // ender pearl
+	public static final Item field_151156_bN = new Item(); // nether star
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.12.
+package net.minecraft.util;
+
+public enum SoundCategory {
+	NEUTRAL
+}
