@@ -1,7 +1,7 @@
 package mod.mcreator;
 
 /**
- * The advancement granted to a player who crafts the dark arcane sword.
+ * The advancement granted to a player who creates the dark arcane sword.
  */
 public class mcreator_darkArcaneSwordAchive {
 	public static final AdvancementTrigger trigger = new AdvancementTrigger("darkarcaneswordachive");
