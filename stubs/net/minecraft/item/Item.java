@@ -54,6 +54,10 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 		return tab;
 	}
 
+	public int func_77639_j() {
+		return field_77777_bU;
+	}
+
 	public int func_77619_b() {
 		return 0;
 	}

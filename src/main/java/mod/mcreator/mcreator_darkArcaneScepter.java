@@ -33,7 +33,7 @@ public class mcreator_darkArcaneScepter implements mcreator_obsdianArcanePatch.M
 	static class ItemdarkArcaneScepter extends Item {
 		public ItemdarkArcaneScepter() {
 			func_77656_e(1);
-			field_77777_bU = 0;
+			field_77777_bU = 1;
 			func_77655_b("darkarcanescepter");
 			setRegistryName("darkarcanescepter");
 

@@ -43,6 +43,7 @@ public class ModTest {
 	public void registersEveryItemInTheTabAndBindsItsModelOnTheClientOnly() {
 		for (String name : "darkstaff darknetherstar darkarcanepickaxe darkarcanesword darkarcanescepter obsidianingot obsidianingotblock obsidianpickaxe obsidiansword".split(" "))
 			assertSame(name, mcreator_obsdianArcanePatch.tab, item(name).func_77640_w());
+		assertEquals(1, item("darkarcanescepter").func_77639_j());
 		Set<Item> all = new HashSet<>(ForgeRegistries.ITEMS.getValues());
 		assertEquals(side() == Side.CLIENT ? all : Collections.emptySet(), Minecraft.func_71410_x().func_175599_af().func_175037_a().models.keySet());
 	}
