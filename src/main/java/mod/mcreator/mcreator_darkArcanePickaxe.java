@@ -71,7 +71,7 @@ public class mcreator_darkArcanePickaxe implements mcreator_obsdianArcanePatch.M
 		if (event.getSide() == Side.CLIENT)
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("obsdianarcanepatch:darkarcanepickaxe", "inventory"));
 		// Diagonal pattern from top right to bottom left. Blank characters are empty grid slots.
-		GameRegistry.addShapedRecipe(new ResourceLocation("obsdianarcanepatch:darkarcanepickaxe"), new ResourceLocation("custom"), new ItemStack(block, (int) (1)),
+		GameRegistry.addShapedRecipe(new ResourceLocation("obsdianarcanepatch:darkarcanepickaxe"), new ResourceLocation("custom"), new ItemStack(block, 1),
 				new Object[] { "  2", " 4 ", "6  ", '2', Blocks.field_150484_ah, '4', mcreator_obsidianpickaxe.block, '6', mcreator_darkstaff.block });
 	}
 

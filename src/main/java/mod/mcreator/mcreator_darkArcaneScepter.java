@@ -90,17 +90,17 @@ public class mcreator_darkArcaneScepter implements mcreator_obsdianArcanePatch.M
 			{
 				Entity _ent = entity;
 				if (_ent instanceof EntityLivingBase)
-					((EntityLivingBase) _ent).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 0, (int) 2));
+					((EntityLivingBase) _ent).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 0, 2));
 			}
 			{
 				Entity _ent = entity;
 				if (_ent instanceof EntityLivingBase)
-					((EntityLivingBase) _ent).func_70690_d(new PotionEffect(MobEffects.field_76426_n, (int) 0, (int) 1));
+					((EntityLivingBase) _ent).func_70690_d(new PotionEffect(MobEffects.field_76426_n, 0, 1));
 			}
 			{
 				Entity _ent = entity;
 				if (_ent instanceof EntityLivingBase)
-					((EntityLivingBase) _ent).func_70690_d(new PotionEffect(MobEffects.field_76427_o, (int) 0, (int) 1));
+					((EntityLivingBase) _ent).func_70690_d(new PotionEffect(MobEffects.field_76427_o, 0, 1));
 			}
 		}
 	}

@@ -72,7 +72,7 @@ public class mcreator_darkArcaneSword implements mcreator_obsdianArcanePatch.Mod
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("obsdianarcanepatch:darkarcanesword", "inventory"));
 		// Diagonal pattern from top right to bottom left. Reading the obsidian sword and darkstaff
 		// fields initializes those classes if they aren't already.
-		GameRegistry.addShapedRecipe(new ResourceLocation("obsdianarcanepatch:darkarcanesword"), new ResourceLocation("custom"), new ItemStack(block, (int) (1)),
+		GameRegistry.addShapedRecipe(new ResourceLocation("obsdianarcanepatch:darkarcanesword"), new ResourceLocation("custom"), new ItemStack(block, 1),
 				new Object[] { "  2", " 4 ", "6  ", '2', Blocks.field_150484_ah, '4', mcreator_obsidiansword.block, '6', mcreator_darkstaff.block });
 	}
 

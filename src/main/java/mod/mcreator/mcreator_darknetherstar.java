@@ -8,7 +8,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.util.ITooltipFlag;
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -64,9 +63,9 @@ public class mcreator_darknetherstar implements mcreator_obsdianArcanePatch.ModE
 			// The sound plays at the block centre: x = 10.7 becomes 10, then 10.5. For a negative
 			// position, x = -3.4 becomes -3, then -2.5. A null player excludes nobody. Volume and
 			// pitch are both 1.
-			world.func_184148_a(((EntityPlayer) null), x + 0.5, y + 0.5, z + 0.5,
-					(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.endermen.ambient")),
-					SoundCategory.NEUTRAL, (float) 1, (float) 1);
+			world.func_184148_a(null, x + 0.5, y + 0.5, z + 0.5,
+					SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.endermen.ambient")),
+					SoundCategory.NEUTRAL, 1, 1);
 		}
 
 		@Override
@@ -82,7 +81,7 @@ public class mcreator_darknetherstar implements mcreator_obsdianArcanePatch.ModE
 		// The eight outer slots take the obsidian ingot block and the centre takes
 		// Items.field_151156_bN. Each slot has its own key, even though eight of the keys map to
 		// the same block.
-		GameRegistry.addShapedRecipe(new ResourceLocation("obsdianarcanepatch:darknetherstar"), new ResourceLocation("custom"), new ItemStack(block, (int) (1)),
+		GameRegistry.addShapedRecipe(new ResourceLocation("obsdianarcanepatch:darknetherstar"), new ResourceLocation("custom"), new ItemStack(block, 1),
 				new Object[] { "012", "345", "678", '0', mcreator_obsidianingotblock.block, '1', mcreator_obsidianingotblock.block, '2', mcreator_obsidianingotblock.block, '3',
 						mcreator_obsidianingotblock.block, '4', Items.field_151156_bN, '5', mcreator_obsidianingotblock.block, '6', mcreator_obsidianingotblock.block, '7',
 						mcreator_obsidianingotblock.block, '8', mcreator_obsidianingotblock.block });

@@ -66,7 +66,7 @@ public class mcreator_darkstaff implements mcreator_obsdianArcanePatch.ModElemen
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("obsdianarcanepatch:Darkstaff", "inventory"));
 		// Diagonal pattern: top right, then mcreator_obsidianingot.block in the centre, then
 		// bottom left. Blank characters are empty slots.
-		GameRegistry.addShapedRecipe(new ResourceLocation("obsdianarcanepatch:darkstaff"), new ResourceLocation("custom"), new ItemStack(block, (int) (1)),
+		GameRegistry.addShapedRecipe(new ResourceLocation("obsdianarcanepatch:darkstaff"), new ResourceLocation("custom"), new ItemStack(block, 1),
 				new Object[] { "  2", " 4 ", "6  ", '2', Items.field_151045_i, '4', mcreator_obsidianingot.block, '6', Items.field_151079_bi });
 	}
 
